@@ -45,13 +45,14 @@ public class Example implements SpreadsheetModel {
 
 	public static void main(String[] args) {
 		SpreadsheetModel model = new Example(args);
+		int cols = model.getCols();
 		System.out.print("<table>\n<tr><th></th>");
-		for (int col = 0; col < model.getCols(); col++) {
+		for (int col = 0; col < cols; col++) {
 			System.out.print("<th width=\"" + model.getColWidth(col) + "\">" + model.getColHeader(col) + "</th>");
 		}
 		for (int row = 0; row < model.getRows(); row++) {
 			System.out.print("</tr>\n<tr height=\"" + model.getRowHeight(row) + "\"><th>" + model.getRowHeader(row) + "</th>");
-			for (int col = 0; col < model.getCols(); col++) {
+			for (int col = 0; col < cols; col++) {
 				System.out.print("<td class=\"" + model.getCellStyle(row, col) + "\">" + model.getCellHtml(row, col) + "</td>");
 			}
 		}
